@@ -6,8 +6,7 @@ public class ProjectVersionHelper extends VersionHelper
 {
 	private int BackgroundImage(String splashImage)
 	{
-		int splasImageID = Integer.parseInt(splashImage);
-		return splasImageID;
+		return Integer.parseInt(splashImage);
 	}
 
 	ProjectVersionHelper(){
